@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._49da19a35cbb1e0988bd9aa0135552a4
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Returns a provider for an already registered configuration and does not create or add one.
+ */
+public val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`testImplementation`: NamedDomainObjectProvider<Configuration>
+    inline get() =
+        named<Configuration>("testImplementation")

@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._49da19a35cbb1e0988bd9aa0135552a4
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestCompileOnlyDependenciesMetadata][org.gradle.api.provider.Provider] configuration.
+ */
+public
+/**
+ * Name lookup only: the configuration stays lazy until the provider is read.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestCompileOnlyDependenciesMetadata`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestCompileOnlyDependenciesMetadata")

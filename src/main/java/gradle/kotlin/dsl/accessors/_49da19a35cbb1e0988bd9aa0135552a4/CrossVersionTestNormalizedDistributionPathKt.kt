@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors._49da19a35cbb1e0988bd9aa0135552a4
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestNormalizedDistributionPath][org.gradle.api.provider.Provider] configuration.
+ */
+public
+/**
+ * Returns a lazy provider; reading it realizes the configuration on first use.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestNormalizedDistributionPath`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestNormalizedDistributionPath")

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53
+
+import org.gradle.api.Task
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [configCacheIntegTest][org.gradle.api.Task] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`configCacheIntegTest`: TaskProvider<Task>
+    get() = named("configCacheIntegTest")

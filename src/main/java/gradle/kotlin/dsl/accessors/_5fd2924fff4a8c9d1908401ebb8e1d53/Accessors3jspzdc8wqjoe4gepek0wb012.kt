@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [mainClasses][org.gradle.api.DefaultTask] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`mainClasses`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("mainClasses")

@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testFixturesClasses][org.gradle.api.DefaultTask] task.
+ */
+inline val org.gradle.api.tasks.TaskContainer.`testFixturesClasses`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask> get() = named<org.gradle.api.DefaultTask>("testFixturesClasses")

@@ -1,0 +1,18 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [compile][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+/**
+ * Only a provider is returned; this access neither creates nor realizes the configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`compile`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("compile")

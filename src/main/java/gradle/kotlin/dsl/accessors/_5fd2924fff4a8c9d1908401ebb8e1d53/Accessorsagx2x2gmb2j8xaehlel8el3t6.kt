@@ -1,0 +1,13 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `apiDependenciesMetadata` dependency configuration.
+ *
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`apiDependenciesMetadata`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("apiDependenciesMetadata")

@@ -1,0 +1,13 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `ktlintKotlinScriptCheck` task.
+ *
+ */
+val org.gradle.api.tasks.TaskContainer.`ktlintKotlinScriptCheck`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.KtlintCheckTask>
+    get() = named<org.jlleitschuh.gradle.ktlint.KtlintCheckTask>("ktlintKotlinScriptCheck")

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Returns a provider for "runtimeElements", looked up by name and failing if absent.
+ */
+public val NamedDomainObjectContainer<Configuration>.`runtimeElements`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("runtimeElements")

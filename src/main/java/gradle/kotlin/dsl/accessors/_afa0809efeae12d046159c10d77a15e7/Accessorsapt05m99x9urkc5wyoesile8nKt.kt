@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `integTestAllDistributionPath` configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestAllDistributionPath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestAllDistributionPath")

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The string must match the registered configuration name exactly, or the lookup fails.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestSrcDistributionPath`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("crossVersionTestSrcDistributionPath")

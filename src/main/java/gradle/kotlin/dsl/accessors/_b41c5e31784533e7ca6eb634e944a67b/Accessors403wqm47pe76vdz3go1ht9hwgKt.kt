@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The name string must match the registered configuration exactly; if no such configuration
+ * exists, the lookup throws instead of returning null.
+ */
+val NamedDomainObjectContainer<Configuration>.`kotlinCompilerClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("kotlinCompilerClasspath")

@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * This returns a lazy provider, so the configuration is found by name but not realized until it is
+ * used.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestRuntimeOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("integTestRuntimeOnly")

@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.KtlintCheckTask
+
+val TaskContainer.`ktlintCrossVersionTestSourceSetCheck`: TaskProvider<KtlintCheckTask>
+    get() = named<KtlintCheckTask>("ktlintCrossVersionTestSourceSetCheck")

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [configCacheIntegTest][org.gradle.api.tasks.TaskContainer.getConfigCacheIntegTest] task.
+ */
+val TaskContainer.`configCacheIntegTest`: TaskProvider<org.gradle.api.Task>
+    get() = named("configCacheIntegTest")

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/** Retrieves the [noDaemonIntegTest][org.gradle.api.tasks.TaskContainer] task. */
+val TaskContainer.`noDaemonIntegTest`: TaskProvider<org.gradle.api.Task> get() = named("noDaemonIntegTest")

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393
+
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/** Retrieves the [compileIntegTestJava][org.gradle.api.tasks.TaskContainer] task. */
+val org.gradle.api.tasks.TaskContainer.`compileIntegTestJava`: TaskProvider<org.gradle.api.tasks.compile.JavaCompile> get() = named<org.gradle.api.tasks.compile.JavaCompile>("compileIntegTestJava")

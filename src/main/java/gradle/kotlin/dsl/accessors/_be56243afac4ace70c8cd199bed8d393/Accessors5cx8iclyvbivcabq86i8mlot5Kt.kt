@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393
+
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/** Retrieves the [assemble][org.gradle.api.tasks.TaskContainer] task. */
+val org.gradle.api.tasks.TaskContainer.`assemble`: TaskProvider<org.gradle.api.DefaultTask> get() = named<org.gradle.api.DefaultTask>("assemble")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Fails if the task is missing or is not a DefaultTask.
+ */
+val TaskContainer.`allVersionsIntegMultiVersionTest`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("allVersionsIntegMultiVersionTest")

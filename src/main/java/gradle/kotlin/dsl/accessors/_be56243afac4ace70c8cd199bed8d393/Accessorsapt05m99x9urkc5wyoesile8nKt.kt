@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Looks up the configuration by exact name and fails if none is registered.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestAllDistributionPath`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("integTestAllDistributionPath")

@@ -1,0 +1,16 @@
+package gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [runtimeOnly][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+/**
+ * Lookup only; nothing is created, so this fails unless runtimeOnly is already registered.
+ */
+inline val NamedDomainObjectContainer<Configuration>.`runtimeOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("runtimeOnly")

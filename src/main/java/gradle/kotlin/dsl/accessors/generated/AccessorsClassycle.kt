@@ -1,0 +1,18 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import gradlebuild.classycle.extension.ClassycleExtension
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.plugins.ExtensionAware
+
+/**
+ * Configures the [classycle][gradlebuild.classycle.extension.ClassycleExtension] extension.
+ */
+fun Project.`classycle`(configure: Action<ClassycleExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("classycle", configure)
+
+/**
+ * Retrieves the [classycle][gradlebuild.classycle.extension.ClassycleExtension] extension.
+ */
+val Project.`classycle`: ClassycleExtension
+    get() = (this as ExtensionAware).extensions.getByName("classycle") as ClassycleExtension

@@ -1,0 +1,14 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `integTestApiDependenciesMetadata` configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`integTestApiDependenciesMetadata`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("integTestApiDependenciesMetadata")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.gradle.language.jvm.tasks.ProcessResources
+
+/**
+ * Retrieves the [processResources] task.
+ */
+val TaskContainer.`processResources`: TaskProvider<ProcessResources>
+    get() = named<ProcessResources>("processResources")

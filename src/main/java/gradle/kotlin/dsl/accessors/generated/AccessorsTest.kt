@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.testing.Test
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Gets the [test][org.gradle.api.tasks.testing.Test] task.
+ */
+val TaskContainer.`test`: TaskProvider<Test>
+    get() = named<Test>("test")

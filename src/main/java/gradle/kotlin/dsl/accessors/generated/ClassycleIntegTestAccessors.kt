@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import gradlebuild.classycle.tasks.Classycle
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [classycleIntegTest][gradlebuild.classycle.tasks.Classycle] task.
+ */
+val TaskContainer.`classycleIntegTest`: TaskProvider<Classycle>
+    get() = named<Classycle>("classycleIntegTest")

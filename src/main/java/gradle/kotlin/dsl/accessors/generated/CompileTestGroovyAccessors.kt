@@ -1,0 +1,17 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.compile.GroovyCompile
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Provides a type-safe convenience accessor for the `compileTestGroovy` task.
+ *
+ * @see [GroovyCompile].
+ */
+val TaskContainer.`compileTestGroovy`: TaskProvider<org.gradle.api.tasks.compile.GroovyCompile>
+    get() = named<org.gradle.api.tasks.compile.GroovyCompile>("compileTestGroovy")

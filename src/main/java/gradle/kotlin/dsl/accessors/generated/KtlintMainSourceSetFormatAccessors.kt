@@ -1,0 +1,17 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jlleitschuh.gradle.ktlint.KtlintFormatTask
+
+/**
+ * Provides a type-safe convenience accessor for the `ktlintMainSourceSetFormat` task.
+ *
+ * @see [KtlintFormatTask].
+ */
+val TaskContainer.`ktlintMainSourceSetFormat`: TaskProvider<org.jlleitschuh.gradle.ktlint.KtlintFormatTask>
+    get() = named<org.jlleitschuh.gradle.ktlint.KtlintFormatTask>("ktlintMainSourceSetFormat")

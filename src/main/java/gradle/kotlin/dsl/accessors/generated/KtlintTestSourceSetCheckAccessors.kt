@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [ktlintTestSourceSetCheck][org.jlleitschuh.gradle.ktlint.KtlintCheckTask] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`ktlintTestSourceSetCheck`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.KtlintCheckTask>
+    get() = named<org.jlleitschuh.gradle.ktlint.KtlintCheckTask>("ktlintTestSourceSetCheck")

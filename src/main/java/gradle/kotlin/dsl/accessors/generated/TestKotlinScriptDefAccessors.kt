@@ -1,0 +1,17 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Provides a type-safe convenience accessor for the `testKotlinScriptDef` configuration.
+ *
+ * @see [org.gradle.api.artifacts.Configuration].
+ */
+val NamedDomainObjectContainer<Configuration>.`testKotlinScriptDef`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testKotlinScriptDef")

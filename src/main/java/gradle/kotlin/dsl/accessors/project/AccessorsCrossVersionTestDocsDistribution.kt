@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [crossVersionTestDocsDistribution][org.gradle.api.artifacts.ConfigurationContainer.getCrossVersionTestDocsDistribution] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`crossVersionTestDocsDistribution`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named<org.gradle.api.artifacts.Configuration>("crossVersionTestDocsDistribution")

@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [compileJava][org.gradle.api.tasks.compile.JavaCompile] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`compileJava`: TaskProvider<org.gradle.api.tasks.compile.JavaCompile> get() = named<org.gradle.api.tasks.compile.JavaCompile>("compileJava")

@@ -1,0 +1,12 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [integTestCompileOnlyDependenciesMetadata][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`integTestCompileOnlyDependenciesMetadata`: NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration> get() = named<org.gradle.api.artifacts.Configuration>("integTestCompileOnlyDependenciesMetadata")
