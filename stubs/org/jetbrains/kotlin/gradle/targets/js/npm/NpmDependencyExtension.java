@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a type of the Kotlin Gradle plug-in, which loads only inside the real host: a plain type.
+ */
+package org.jetbrains.kotlin.gradle.targets.js.npm;
+
+/**
+ * The `npm` extension of the dependency handler.
+ */
+public class NpmDependencyExtension {
+}
