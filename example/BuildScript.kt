@@ -1,0 +1,135 @@
+/*
+ * The example: a build script's run of the accessors on the stand-in host in stubs/. It plays the
+ * host's part: it sets a project up as the build's plug-ins would, then calls the accessors as a
+ * build script does and prints what each call gave.
+ */
+package example
+
+import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.main
+import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.sourceSets
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.archives
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.base
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.compileJava
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.ext
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.implementation
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.java
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.javaToolchains
+import gradle.kotlin.dsl.accessors._e821d1730960eee1a186a95b08948d97.ktlint
+import gradle.kotlin.dsl.accessors.project.assemble
+import gradle.kotlin.dsl.accessors.project.test
+import gradle.kotlin.dsl.accessors.schema.processResources
+import gradle.kotlin.dsl.accessors.schema.integTestRuntime
+import gradlebuild.classycle.extension.ClassycleExtension
+import gradlebuild.classycle.tasks.Classycle
+import gradle.kotlin.dsl.accessors.project.ext as extOfToolchains
+import gradle.kotlin.dsl.accessors.schema.sourceSets as kotlinSourceSets
+import java.io.File
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.Project
+import org.gradle.api.UnknownDomainObjectException
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.plugins.BasePluginConvention
+import org.gradle.api.plugins.JavaPluginExtension
+import org.gradle.api.reporting.ReportingExtension
+import org.gradle.api.tasks.Delete
+import org.gradle.api.tasks.SourceSetContainer
+import org.gradle.api.tasks.bundling.Jar
+import org.gradle.api.tasks.compile.GroovyCompile
+import org.gradle.api.tasks.compile.JavaCompile
+import org.gradle.api.tasks.javadoc.Javadoc
+import org.gradle.api.tasks.testing.Test
+import org.gradle.jvm.toolchain.JavaToolchainService
+import org.gradle.language.jvm.tasks.ProcessResources
+import org.jetbrains.kotlin.gradle.dsl.ExperimentalExtension
+import org.jetbrains.kotlin.gradle.dsl.KotlinJvmProjectExtension
+import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
+import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
+import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
+import org.jlleitschuh.gradle.ktlint.KtlintExtension
+import org.jlleitschuh.gradle.ktlint.KtlintFormatTask
+
+/**
+ * A project set up as the build's plug-ins (java-library, groovy, java-test-fixtures, the Kotlin
+ * and ktlint plug-ins, the build's own `gradlebuild` plug-ins) would leave it.
+ */
+fun buildProject(): Project = Project().apply {
+    listOf(
+        "api", "implementation", "compileOnly", "runtimeOnly", "compileClasspath", "runtimeClasspath",
+        "annotationProcessor", "apiElements", "runtimeElements", "archives", "default",
+        "testImplementation", "testRuntimeOnly", "testFixturesApi", "testFixturesImplementation",
+        "testFixturesRuntimeOnly", "ktlint", "ktlintRuleset", "classycle",
+        "crossVersionTestBinDistribution", "integTestImplementation"
+    ).forEach { configurations.create(it) }
+
+    tasks.create("assemble")
+    tasks.create("check")
+    tasks.register("clean", Delete::class.java)
+    tasks.register("compileJava", JavaCompile::class.java)
+    tasks.register("compileGroovy", GroovyCompile::class.java)
+    tasks.register("compileKotlin", KotlinCompile::class.java)
+    tasks.register("processResources", ProcessResources::class.java)
+    tasks.register("jar", Jar::class.java)
+    tasks.register("javadoc", Javadoc::class.java)
+    tasks.register("test", Test::class.java)
+    tasks.register("classycleMain", Classycle::class.java)
+    tasks.register("ktlintMainSourceSetFormat", KtlintFormatTask::class.java)
+
+    extensions.add("java", JavaPluginExtension())
+    extensions.add("sourceSets", SourceSetContainer().apply { listOf("main", "test", "testFixtures").forEach { create(it) } })
+    extensions.add("kotlin", KotlinJvmProjectExtension().apply {
+        extensions.add("sourceSets", NamedDomainObjectContainer { KotlinSourceSet() }.apply { create("main"); create("test") })
+        extensions.add("experimental", ExperimentalExtension())
+    })
+    extensions.add("reporting", ReportingExtension())
+    extensions.add("javaToolchains", JavaToolchainService())
+    extensions.add("ktlint", KtlintExtension())
+    extensions.add("classycle", ClassycleExtension())
+    dependencies.extensions.add("npm", NpmDependencyExtension())
+    convention.plugins["base"] = BasePluginConvention()
+}
+
+/**
+ * Runs the accessors on [buildProject] as a build script does, printing what each call gave.
+ */
+fun main(): Unit = with(buildProject()) {
+    println("configurations.implementation -> configuration '${configurations.implementation.get().name}'")
+
+    dependencies.implementation("org.example:lib:1.0")
+    dependencies.implementation("org.example:tool:2.0") { it.because("string form with an action") }
+    dependencies.implementation(group = "org.example", name = "coords", version = "3.0")
+    dependencies.implementation(provider { "org.example:lazy:4.0" }) { it.because("provider form") }
+    dependencies.implementation(dependencies.create("org.example:module:5.0") as ExternalModuleDependency) { because("module form") }
+    dependencies.ktlint("com.pinterest:ktlint:0.40.0")
+    println("dependencies -> implementation holds ${configurations.implementation.get().dependencies.map { "$it${it.reason?.let { r -> " ($r)" } ?: ""}" }}")
+    println("dependencies -> ktlint holds ${configurations.getByName("ktlint").dependencies}")
+
+    dependencies.constraints.implementation("org.example:lib:1.1") { because("constraint with a block") }
+    println("dependencies.constraints -> implementation holds ${configurations.implementation.get().dependencyConstraints}")
+
+    artifacts.archives(File("build/libs/example.jar"))
+    artifacts.archives(File("build/libs/example-sources.jar")) { classifier = "sources" }
+    println("artifacts -> archives holds ${configurations.getByName("archives").artifacts}")
+
+    tasks.compileJava.let { println("tasks.compileJava -> task '${it.name}' of type ${it.get().javaClass.simpleName}") }
+    tasks.processResources.let { println("tasks.processResources -> task '${it.name}' of type ${it.get().javaClass.simpleName}") }
+    println("tasks.assemble -> task '${tasks.assemble.name}'")
+
+    java { println("java { } -> runs on ${it.javaClass.simpleName}") }
+    println("java -> ${java.javaClass.simpleName}")
+    base { println("base { } -> runs on ${it.javaClass.simpleName}") }
+    println("base -> ${base.javaClass.simpleName}")
+    ext { it.set("answer", 42) }
+    println("ext { set(\"answer\", 42) } -> ext.get(\"answer\") = ${ext.get("answer")}")
+    javaToolchains.extOfToolchains { it.set("vendor", "any") }
+    println("javaToolchains.ext -> vendor = ${javaToolchains.extOfToolchains.get("vendor")}")
+
+    println("sourceSets.main -> source set '${sourceSets.main.name}'")
+    val kotlin = extensions.getByName("kotlin") as KotlinJvmProjectExtension
+    println("kotlin.sourceSets.test -> Kotlin source set '${kotlin.kotlinSourceSets.test.name}'")
+
+    try {
+        configurations.integTestRuntime
+    } catch (e: UnknownDomainObjectException) {
+        println("configurations.integTestRuntime, which the project does not have -> ${e.javaClass.simpleName}: ${e.message}")
+    }
+}
