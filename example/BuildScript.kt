@@ -5,7 +5,12 @@
  */
 package example
 
+import gradle.kotlin.dsl.accessors._49da19a35cbb1e0988bd9aa0135552a4.testFixturesRuntimeOnly
+import gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53.crossVersionTestBinDistribution
+import gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53.npm
 import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.main
+import gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b.classycle
+import gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b.main
 import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.sourceSets
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.archives
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.base
@@ -104,11 +109,20 @@ fun main(): Unit = with(buildProject()) {
     println("dependencies -> ktlint holds ${configurations.getByName("ktlint").dependencies}")
 
     dependencies.constraints.implementation("org.example:lib:1.1") { because("constraint with a block") }
-    println("dependencies.constraints -> implementation holds ${configurations.implementation.get().dependencyConstraints}")
+    dependencies.constraints.testFixturesRuntimeOnly("org.example:fixture:1.0") { because("pinned for fixtures") }
+    dependencies.constraints.crossVersionTestBinDistribution("org.example:dist:2.0") { because("pinned for cross-version tests") }
+    dependencies.constraints.classycle("org.example:classycle:1.4") { because("pinned for classycle") }
+    listOf("implementation", "testFixturesRuntimeOnly", "crossVersionTestBinDistribution", "classycle").forEach { name ->
+        println("dependencies.constraints -> $name holds ${configurations.getByName(name).dependencyConstraints.map { "$it (${it.reason})" }}")
+    }
 
     artifacts.archives(File("build/libs/example.jar"))
     artifacts.archives(File("build/libs/example-sources.jar")) { classifier = "sources" }
-    println("artifacts -> archives holds ${configurations.getByName("archives").artifacts}")
+    artifacts.testFixturesRuntimeOnly(File("build/libs/example-test-fixtures.jar")) { classifier = "test-fixtures" }
+    artifacts.classycle(File("build/reports/classycle.xml")) { classifier = "report" }
+    listOf("archives", "testFixturesRuntimeOnly", "classycle").forEach { name ->
+        println("artifacts -> $name holds ${configurations.getByName(name).artifacts}")
+    }
 
     tasks.compileJava.let { println("tasks.compileJava -> task '${it.name}' of type ${it.get().javaClass.simpleName}") }
     tasks.processResources.let { println("tasks.processResources -> task '${it.name}' of type ${it.get().javaClass.simpleName}") }
@@ -123,8 +137,11 @@ fun main(): Unit = with(buildProject()) {
     javaToolchains.extOfToolchains { it.set("vendor", "any") }
     println("javaToolchains.ext -> vendor = ${javaToolchains.extOfToolchains.get("vendor")}")
 
+    println("dependencies.npm -> ${dependencies.npm.javaClass.simpleName}")
+
     println("sourceSets.main -> source set '${sourceSets.main.name}'")
     val kotlin = extensions.getByName("kotlin") as KotlinJvmProjectExtension
+    println("kotlin.sourceSets.main -> Kotlin source set '${kotlin.kotlinSourceSets.main.name}'")
     println("kotlin.sourceSets.test -> Kotlin source set '${kotlin.kotlinSourceSets.test.name}'")
 
     try {

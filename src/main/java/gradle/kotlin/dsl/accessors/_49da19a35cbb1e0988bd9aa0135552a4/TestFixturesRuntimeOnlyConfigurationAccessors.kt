@@ -63,7 +63,7 @@ inline fun DependencyConstraintHandler.`testFixturesRuntimeOnly`(constraintNotat
 
 @Generated
 @Suppress("unused", "nothing_to_inline")
-inline fun DependencyConstraintHandler.`testFixturesRuntimeOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+inline fun DependencyConstraintHandler.`testFixturesRuntimeOnly`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("testFixturesRuntimeOnly", constraintNotation, block)
 
 @Generated
@@ -73,5 +73,5 @@ inline fun ArtifactHandler.`testFixturesRuntimeOnly`(artifactNotation: Any): Pub
 
 @Generated
 @Suppress("unused", "nothing_to_inline")
-inline fun ArtifactHandler.`testFixturesRuntimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+inline fun ArtifactHandler.`testFixturesRuntimeOnly`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("testFixturesRuntimeOnly", artifactNotation, configureAction)

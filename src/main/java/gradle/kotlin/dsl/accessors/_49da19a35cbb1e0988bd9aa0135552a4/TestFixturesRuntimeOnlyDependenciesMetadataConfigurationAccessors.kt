@@ -78,7 +78,7 @@ inline fun DependencyConstraintHandler.`testFixturesRuntimeOnlyDependenciesMetad
 @Suppress("unused", "nothing_to_inline")
 inline fun DependencyConstraintHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(
     constraintNotation: Any,
-    block: DependencyConstraint.() -> Unit,
+    noinline block: DependencyConstraint.() -> Unit,
 ): DependencyConstraint? =
     add("testFixturesRuntimeOnlyDependenciesMetadata", constraintNotation, block)
 
@@ -91,6 +91,6 @@ inline fun ArtifactHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(artifac
 @Suppress("unused", "nothing_to_inline")
 inline fun ArtifactHandler.`testFixturesRuntimeOnlyDependenciesMetadata`(
     artifactNotation: Any,
-    configureAction: ConfigurablePublishArtifact.() -> Unit,
+    noinline configureAction: ConfigurablePublishArtifact.() -> Unit,
 ): PublishArtifact =
     add("testFixturesRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)

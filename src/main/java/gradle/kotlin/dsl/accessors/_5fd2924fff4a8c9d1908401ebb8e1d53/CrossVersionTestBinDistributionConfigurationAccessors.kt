@@ -110,7 +110,7 @@ inline fun DependencyConstraintHandler.`crossVersionTestBinDistribution`(constra
     "nothing_to_inline",
     "useless_cast"
 )
-inline fun DependencyConstraintHandler.`crossVersionTestBinDistribution`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+inline fun DependencyConstraintHandler.`crossVersionTestBinDistribution`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("crossVersionTestBinDistribution", constraintNotation, block)
 
 @Suppress(
@@ -126,5 +126,5 @@ inline fun ArtifactHandler.`crossVersionTestBinDistribution`(artifactNotation: A
     "nothing_to_inline",
     "useless_cast"
 )
-inline fun ArtifactHandler.`crossVersionTestBinDistribution`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+inline fun ArtifactHandler.`crossVersionTestBinDistribution`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("crossVersionTestBinDistribution", artifactNotation, configureAction)

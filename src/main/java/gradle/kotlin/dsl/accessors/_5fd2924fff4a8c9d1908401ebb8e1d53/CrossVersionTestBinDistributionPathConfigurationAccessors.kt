@@ -112,7 +112,7 @@ inline fun DependencyConstraintHandler.`crossVersionTestBinDistributionPath`(con
     "nothing_to_inline",
     "useless_cast"
 )
-inline fun DependencyConstraintHandler.`crossVersionTestBinDistributionPath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+inline fun DependencyConstraintHandler.`crossVersionTestBinDistributionPath`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("crossVersionTestBinDistributionPath", constraintNotation, block)
 
 @Suppress(
@@ -128,5 +128,5 @@ inline fun ArtifactHandler.`crossVersionTestBinDistributionPath`(artifactNotatio
     "nothing_to_inline",
     "useless_cast"
 )
-inline fun ArtifactHandler.`crossVersionTestBinDistributionPath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+inline fun ArtifactHandler.`crossVersionTestBinDistributionPath`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("crossVersionTestBinDistributionPath", artifactNotation, configureAction)

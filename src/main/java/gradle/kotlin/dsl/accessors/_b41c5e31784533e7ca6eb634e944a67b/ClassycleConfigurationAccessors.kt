@@ -124,7 +124,7 @@ fun DependencyConstraintHandler.`classycle`(constraintNotation: Any): Dependency
  * @see [DependencyConstraintHandler.add]
  */
 fun DependencyConstraintHandler.`classycle`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
-    add("classycle", constraintNotation, Action<DependencyConstraint> { block(this) })
+    add("classycle", constraintNotation, Action<DependencyConstraint> { block(it) })
 
 /**
  * Adds an artifact to the 'classycle' configuration.
@@ -147,4 +147,4 @@ fun ArtifactHandler.`classycle`(artifactNotation: Any): PublishArtifact =
  * @see [ArtifactHandler.add]
  */
 fun ArtifactHandler.`classycle`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
-    add("classycle", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(this) })
+    add("classycle", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(it) })

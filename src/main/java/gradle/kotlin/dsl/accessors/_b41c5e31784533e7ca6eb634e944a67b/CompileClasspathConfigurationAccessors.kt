@@ -136,7 +136,7 @@ fun DependencyConstraintHandler.`compileClasspath`(constraintNotation: Any): Dep
  */
 @Deprecated("The compileClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' configuration instead.")
 fun DependencyConstraintHandler.`compileClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
-    add("compileClasspath", constraintNotation, Action<DependencyConstraint> { block(this) })
+    add("compileClasspath", constraintNotation, Action<DependencyConstraint> { block(it) })
 
 /**
  * Adds an artifact to the 'compileClasspath' configuration.
@@ -159,4 +159,4 @@ fun ArtifactHandler.`compileClasspath`(artifactNotation: Any): PublishArtifact =
  * @see [ArtifactHandler.add]
  */
 fun ArtifactHandler.`compileClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
-    add("compileClasspath", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(this) })
+    add("compileClasspath", artifactNotation, Action<ConfigurablePublishArtifact> { configureAction(it) })
