@@ -20,6 +20,9 @@ import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.implementat
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.java
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.javaToolchains
 import gradle.kotlin.dsl.accessors._e821d1730960eee1a186a95b08948d97.ktlint
+import gradle.kotlin.dsl.accessors.generated.api
+import gradle.kotlin.dsl.accessors.generated.experimental
+import gradle.kotlin.dsl.accessors.generated.javadoc
 import gradle.kotlin.dsl.accessors.project.assemble
 import gradle.kotlin.dsl.accessors.project.test
 import gradle.kotlin.dsl.accessors.schema.processResources
@@ -97,6 +100,7 @@ fun buildProject(): Project = Project().apply {
  * Runs the accessors on [buildProject] as a build script does, printing what each call gave.
  */
 fun main(): Unit = with(buildProject()) {
+    println("configurations.api -> configuration '${configurations.api.get().name}'")
     println("configurations.implementation -> configuration '${configurations.implementation.get().name}'")
 
     dependencies.implementation("org.example:lib:1.0")
@@ -127,6 +131,7 @@ fun main(): Unit = with(buildProject()) {
     tasks.compileJava.let { println("tasks.compileJava -> task '${it.name}' of type ${it.get().javaClass.simpleName}") }
     tasks.processResources.let { println("tasks.processResources -> task '${it.name}' of type ${it.get().javaClass.simpleName}") }
     println("tasks.assemble -> task '${tasks.assemble.name}'")
+    tasks.javadoc.let { println("tasks.javadoc -> task '${it.name}' of type ${it.get().javaClass.simpleName}") }
 
     java { println("java { } -> runs on ${it.javaClass.simpleName}") }
     println("java -> ${java.javaClass.simpleName}")
@@ -143,6 +148,8 @@ fun main(): Unit = with(buildProject()) {
     val kotlin = extensions.getByName("kotlin") as KotlinJvmProjectExtension
     println("kotlin.sourceSets.main -> Kotlin source set '${kotlin.kotlinSourceSets.main.name}'")
     println("kotlin.sourceSets.test -> Kotlin source set '${kotlin.kotlinSourceSets.test.name}'")
+    kotlin.experimental { println("kotlin.experimental { } -> runs on ${it.javaClass.simpleName}") }
+    println("kotlin.experimental -> ${kotlin.experimental.javaClass.simpleName}")
 
     try {
         configurations.integTestRuntime
