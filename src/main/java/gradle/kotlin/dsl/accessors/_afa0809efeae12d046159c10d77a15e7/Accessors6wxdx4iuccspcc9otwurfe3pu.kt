@@ -15,7 +15,7 @@ public
  */
 val org.gradle.api.Project.`base`: org.gradle.api.plugins.BasePluginConvention
     get() = conventionPluginByName(((this as? Project)?.convention ?: (this as HasConvention).convention), "base").let {
-        (it as BasePluginConvention?)
+        (it as? BasePluginConvention)
             ?: throw IllegalStateException("Convention 'base' of type '${it.javaClass.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
     }
 
