@@ -9,9 +9,9 @@ import gradle.kotlin.dsl.accessors._49da19a35cbb1e0988bd9aa0135552a4.testFixture
 import gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53.crossVersionTestBinDistribution
 import gradle.kotlin.dsl.accessors._5fd2924fff4a8c9d1908401ebb8e1d53.npm
 import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.main
+import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.sourceSets
 import gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b.classycle
 import gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b.main
-import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.sourceSets
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.archives
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.base
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.compileJava
@@ -24,13 +24,15 @@ import gradle.kotlin.dsl.accessors.generated.api
 import gradle.kotlin.dsl.accessors.generated.experimental
 import gradle.kotlin.dsl.accessors.generated.javadoc
 import gradle.kotlin.dsl.accessors.project.assemble
+import gradle.kotlin.dsl.accessors.project.ext as extOfToolchains
 import gradle.kotlin.dsl.accessors.project.test
-import gradle.kotlin.dsl.accessors.schema.processResources
 import gradle.kotlin.dsl.accessors.schema.integTestRuntime
+import gradle.kotlin.dsl.accessors.schema.processResources
+import gradle.kotlin.dsl.accessors.schema.sourceSets as kotlinSourceSets
 import gradlebuild.classycle.extension.ClassycleExtension
 import gradlebuild.classycle.tasks.Classycle
-import gradle.kotlin.dsl.accessors.project.ext as extOfToolchains
-import gradle.kotlin.dsl.accessors.schema.sourceSets as kotlinSourceSets
+import gradlebuild.jvm.extension.StrictCompileExtension
+import gradlebuild.jvm.extension.UnitTestAndCompileExtension
 import java.io.File
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.Project
@@ -48,6 +50,9 @@ import org.gradle.api.tasks.javadoc.Javadoc
 import org.gradle.api.tasks.testing.Test
 import org.gradle.jvm.toolchain.JavaToolchainService
 import org.gradle.language.jvm.tasks.ProcessResources
+import org.gradle.plugin.devel.GradlePluginDevelopmentExtension
+import org.gradle.plugin.devel.tasks.GeneratePluginDescriptors
+import org.gradle.plugin.devel.tasks.ValidatePlugins
 import org.jetbrains.kotlin.gradle.dsl.ExperimentalExtension
 import org.jetbrains.kotlin.gradle.dsl.KotlinJvmProjectExtension
 import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
@@ -57,8 +62,9 @@ import org.jlleitschuh.gradle.ktlint.KtlintExtension
 import org.jlleitschuh.gradle.ktlint.KtlintFormatTask
 
 /**
- * A project set up as the build's plug-ins (java-library, groovy, java-test-fixtures, the Kotlin
- * and ktlint plug-ins, the build's own `gradlebuild` plug-ins) would leave it.
+ * A project set up as the build's plug-ins (java-library, groovy, java-test-fixtures,
+ * java-gradle-plugin, the Kotlin and ktlint plug-ins, the build's own `gradlebuild` plug-ins)
+ * would leave it.
  */
 fun buildProject(): Project = Project().apply {
     listOf(
@@ -81,6 +87,8 @@ fun buildProject(): Project = Project().apply {
     tasks.register("test", Test::class.java)
     tasks.register("classycleMain", Classycle::class.java)
     tasks.register("ktlintMainSourceSetFormat", KtlintFormatTask::class.java)
+    tasks.register("pluginDescriptors", GeneratePluginDescriptors::class.java)
+    tasks.register("validatePlugins", ValidatePlugins::class.java)
 
     extensions.add("java", JavaPluginExtension())
     extensions.add("sourceSets", SourceSetContainer().apply { listOf("main", "test", "testFixtures").forEach { create(it) } })
@@ -92,6 +100,9 @@ fun buildProject(): Project = Project().apply {
     extensions.add("javaToolchains", JavaToolchainService())
     extensions.add("ktlint", KtlintExtension())
     extensions.add("classycle", ClassycleExtension())
+    extensions.add("gradlePlugin", GradlePluginDevelopmentExtension())
+    extensions.add("strictCompile", StrictCompileExtension())
+    extensions.add("gradlebuildJava", UnitTestAndCompileExtension())
     dependencies.extensions.add("npm", NpmDependencyExtension())
     convention.plugins["base"] = BasePluginConvention()
 }

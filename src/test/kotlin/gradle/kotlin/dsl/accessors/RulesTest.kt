@@ -5,8 +5,8 @@ import gradle.kotlin.dsl.accessors._49da19a35cbb1e0988bd9aa0135552a4.testFixture
 import gradle.kotlin.dsl.accessors._afa0809efeae12d046159c10d77a15e7.base as baseOfAfa0
 import gradle.kotlin.dsl.accessors._b41c5e31784533e7ca6eb634e944a67b.classycle
 import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.implementation
+import gradle.kotlin.dsl.accessors._be56243afac4ace70c8cd199bed8d393.spotless
 import gradle.kotlin.dsl.accessors.generated.base as baseOfGenerated
-import gradle.kotlin.dsl.accessors.generated.gradlePlugin
 import gradle.kotlin.dsl.accessors.schema.integTestRuntime
 import java.io.File
 import org.gradle.api.UnknownDomainObjectException
@@ -33,7 +33,7 @@ class RulesTest {
         project.convention.plugins.remove("base")
 
         assertThrows(UnknownDomainObjectException::class.java) { project.configurations.integTestRuntime }
-        assertThrows(UnknownDomainObjectException::class.java) { project.gradlePlugin }
+        assertThrows(UnknownDomainObjectException::class.java) { project.spotless }
         assertThrows(UnknownDomainObjectException::class.java) { project.baseOfGenerated }
     }
 
