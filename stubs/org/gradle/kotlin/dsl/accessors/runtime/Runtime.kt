@@ -45,12 +45,12 @@ fun addExternalModuleDependencyTo(
     extension: String?,
     dependencyConfiguration: Action<ExternalModuleDependency>?
 ): ExternalModuleDependency =
-    (dependencyHandler.create(
-        mapOf("group" to group, "name" to name, "version" to version, "configuration" to configuration, "classifier" to classifier, "ext" to extension)
-    ) as ExternalModuleDependency).also {
-        dependencyConfiguration?.execute(it)
-        dependencyHandler.add(targetConfiguration, it)
-    }
+    addDependencyTo(
+        dependencyHandler,
+        targetConfiguration,
+        mapOf("group" to group, "name" to name, "version" to version, "configuration" to configuration, "classifier" to classifier, "ext" to extension),
+        dependencyConfiguration ?: Action { }
+    )
 
 /**
  * The convention object of the given name; fails with [UnknownDomainObjectException] when there is none.
