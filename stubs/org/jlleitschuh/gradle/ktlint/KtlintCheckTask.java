@@ -1,5 +1,5 @@
 /*
- * Stand-in for a type of the ktlint Gradle plug-in, which loads only inside the real host: a plain type.
+ * Stand-in for a type of the ktlint plug-in, which loads only inside the real host: a plain type.
  */
 package org.jlleitschuh.gradle.ktlint;
 

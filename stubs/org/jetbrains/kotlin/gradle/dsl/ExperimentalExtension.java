@@ -1,5 +1,5 @@
 /*
- * Stand-in for a type of the Kotlin Gradle plug-in, which loads only inside the real host: a plain type.
+ * Stand-in for a type of the Kotlin plug-in, which loads only inside the real host: a plain type.
  */
 package org.jetbrains.kotlin.gradle.dsl;
 
